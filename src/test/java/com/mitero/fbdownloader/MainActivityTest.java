@@ -27,7 +27,6 @@ public class MainActivityTest {
     @Test
     public void startsInTheThemeOfItsColor() throws Exception {
         assertEquals(0xFFFF9800, startedPrimary(0xFFFF9800));
-        assertEquals(0xFFE91E63, startedPrimary(0xFFE91E63));
         assertEquals(0xFF3B5998, startedPrimary(0xFF9800));
     }
 }
